@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's Mod annotation, which no registry serves.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+    String value();
+}
