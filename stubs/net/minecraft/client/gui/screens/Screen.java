@@ -12,6 +12,5 @@ public abstract class Screen {
     }
 
     public void onClose() {
-        minecraft.setScreen(null);
     }
 }
